@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls each @SubscribeEvent method (static ones of a registered class, instance ones of a registered object) whose parameter accepts the event.
+// Stand-in for Forge's EventBus: calls each @SubscribeEvent method (static for a class, instance for an object) that takes the event.
 package net.minecraftforge.eventbus;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: collects suppliers and builds them when its registry's RegisterEvent fires on the bus.
+// Stand-in for Forge's DeferredRegister: builds its entries when its registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

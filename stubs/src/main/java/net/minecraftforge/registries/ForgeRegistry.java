@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: one registry, in registration order; a data-driven one loads a missing entry from its source.
+// Stand-in for Forge's ForgeRegistry: ids in order, both ways; a data-driven one loads a missing entry from its source.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Holder;

@@ -19,9 +19,4 @@ public class RenderType {
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
-
-	@Override
-	public String toString() {
-		return name + "(" + texture + ")";
-	}
 }

@@ -18,8 +18,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (itemsById.putIfAbsent(key.id(), value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
+		itemsById.put(key.id(), value);
 	}
 
 	@SuppressWarnings("unchecked")

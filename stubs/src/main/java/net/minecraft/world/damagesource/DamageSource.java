@@ -14,8 +14,4 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
 	}
-
-	public String m_19385_() {
-		return type.m_203334_().msgId();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType, with the data pack loader's part: read from data/<ns>/damage_type/<path>.json on the class path (null when missing).
+// Stand-in for Minecraft's DamageType; load reads data/<ns>/damage_type/<path>.json from the class path (null when missing).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with duration and amplifier; each tick runs the effect when it asks to, then counts down.
+// Stand-in for Minecraft's MobEffectInstance: each tick runs the effect when it asks to, then counts down.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.function.BiFunction;
 
@@ -27,11 +26,6 @@ public class EntityType<T extends Entity> {
 		entity.m_6034_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	@Override
-	public String toString() {
-		return "EntityType{" + ForgeRegistries.ENTITY_TYPES.getKey(this) + "}";
 	}
 
 	public interface EntityFactory<T extends Entity> {

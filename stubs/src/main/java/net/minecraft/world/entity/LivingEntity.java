@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes from its type's supplier, health, hurt and death sounds, effects and their tick.
+// Stand-in for Minecraft's LivingEntity: attributes, health, hurt and death sounds, effects and their tick.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -90,10 +90,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	@Override

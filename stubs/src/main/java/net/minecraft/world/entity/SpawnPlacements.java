@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: one spawn rule per entity type, registered once and checked.
+// Stand-in for Minecraft's SpawnPlacements: one spawn rule per entity type.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -13,8 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, predicate) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+		DATA_BY_TYPE.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")

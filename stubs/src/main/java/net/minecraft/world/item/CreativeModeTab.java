@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, with Forge's builder(): building the contents runs the tab's generator, then posts Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in for Minecraft's CreativeModeTab, with Forge's builder(): fills from its generator, then posts the contents event.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

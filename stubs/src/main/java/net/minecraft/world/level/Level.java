@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks in a map (air elsewhere), weather, time, players and entities; events and sounds are recorded.
+// Stand-in for Minecraft's Level: blocks in a map (air elsewhere), weather, time, players, entities; events and sounds recorded.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: the monster spawn rule (no light engine here, so dark means night or no sky; the floor must be solid).
+// Stand-in for Minecraft's Monster: spawns on a solid floor where it is dark (no light engine: night or no sky).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

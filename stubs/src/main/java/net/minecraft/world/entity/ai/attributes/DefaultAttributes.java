@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the player's attributes, and each mod type's from Forge's EntityAttributeCreationEvent.
+// Stand-in for Minecraft's DefaultAttributes: the player's, and each mod type's from EntityAttributeCreationEvent.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.world.entity.EntityType;
@@ -11,10 +11,7 @@ public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_()));
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for " + type);
-		return supplier;
+		return SUPPLIERS.get(type);
 	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {

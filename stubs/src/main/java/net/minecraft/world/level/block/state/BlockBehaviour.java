@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: the block properties that change what a state reports, and the overridable behaviour.
+// Stand-in for Minecraft's BlockBehaviour: the properties a state reports, and the overridable behaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block with property values; tags come from data/<ns>/tags/blocks/<path>.json on the class path.
+// Stand-in for Minecraft's BlockState; tags are read from data/<ns>/tags/blocks/<path>.json on the class path.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
