@@ -297,6 +297,8 @@ class TheCruptionModTest {
 		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 		assertInstanceOf(GlaucalGliderRenderer.class, ModLoader.RENDERERS.get(type));
 		assertEquals(List.of(CUTOUT + "glaucal_glider.png", "eyes glaucal_glider_glow.png"), render(type, glider));
+		glider.m_6034_(1, 64, 0);
+		assertEquals(List.of(CUTOUT + "glaucal_glider.png"), render(type, glider));
 	}
 
 	void set(int above, Block block) {

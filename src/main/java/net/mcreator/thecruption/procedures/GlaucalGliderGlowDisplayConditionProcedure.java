@@ -15,7 +15,7 @@ public class GlaucalGliderGlowDisplayConditionProcedure {
 				LogicResult = true;
 			} else if (world.m_8044_() >= 13000 && world.m_8044_() <= 21000) {
 				LogicResult = true;
-			} else if (world.m_6907_().size() >= world.m_6907_().size() / 4) {
+			} else if (world.m_6907_().size() >= 4) {
 				LogicResult = true;
 			} else {
 				LogicResult = false;
