@@ -34,10 +34,10 @@ public class TheCruptionModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so the EntityType is only created when the
-	 * registry fires. The cast is unchecked.
+	 * registry fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

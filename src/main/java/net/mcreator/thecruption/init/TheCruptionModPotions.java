@@ -1,6 +1,5 @@
 package net.mcreator.thecruption.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,9 +16,9 @@ public class TheCruptionModPotions {
 	 * The effect is fetched inside the supplier, after effects are registered.
 	 */
 	public static final RegistryObject<Potion> THICK_SKIN_1 = REGISTRY.register("thick_skin_1",
-			() -> new Potion((new MobEffectInstance((MobEffect) TheCruptionModMobEffects.THICK_SKIN.get(), 3600, 0, false, true))));
+			() -> new Potion(new MobEffectInstance(TheCruptionModMobEffects.THICK_SKIN.get(), 3600, 0, false, true)));
 	public static final RegistryObject<Potion> THICK_SKIN_2 = REGISTRY.register("thick_skin_2",
-			() -> new Potion((new MobEffectInstance((MobEffect) TheCruptionModMobEffects.THICK_SKIN.get(), 4200, 1, false, true))));
+			() -> new Potion(new MobEffectInstance(TheCruptionModMobEffects.THICK_SKIN.get(), 4200, 1, false, true)));
 	public static final RegistryObject<Potion> THICK_SKIN_3 = REGISTRY.register("thick_skin_3",
-			() -> new Potion((new MobEffectInstance((MobEffect) TheCruptionModMobEffects.THICK_SKIN.get(), 4200, 2, false, true))));
+			() -> new Potion(new MobEffectInstance(TheCruptionModMobEffects.THICK_SKIN.get(), 4200, 2, false, true)));
 }

@@ -26,7 +26,7 @@ public class PrickleOnEffectActiveTickProcedure {
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 1) {
 				// Below 10% health, a further one in 7 chance of 1 or 2 damage.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("the_cruption:penetration")))),
-						(float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+						Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			}
 		}
 	}

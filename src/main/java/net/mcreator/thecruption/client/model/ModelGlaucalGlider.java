@@ -95,7 +95,7 @@ public class ModelGlaucalGlider<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The arms flap with an amplitude of 0.6 rad (about 34°) and a period of 2π/0.6 ≈ 10.5
 		// ticks. The +3.0 puts ArmR almost half a cycle (π ≈ 3.14) apart from ArmL.
-		this.ArmR.f_104204_ = (float) Mth.m_14031_(ageInTicks * 0.6F + 3.0F) * 0.6F;
-		this.ArmL.f_104204_ = (float) Mth.m_14031_(ageInTicks * 0.6F) * 0.6F;
+		this.ArmR.f_104204_ = Mth.m_14031_(ageInTicks * 0.6F + 3.0F) * 0.6F;
+		this.ArmL.f_104204_ = Mth.m_14031_(ageInTicks * 0.6F) * 0.6F;
 	}
 }
