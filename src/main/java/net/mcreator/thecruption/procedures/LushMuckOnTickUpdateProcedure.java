@@ -15,10 +15,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class LushMuckOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Each of the six faces gets its own roll, so neighbours convert independently rather than
 		// all or none.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) <= 2) {
@@ -87,7 +83,7 @@ public class LushMuckOnTickUpdateProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50034_) {
 				// The event takes the state read before it is overwritten on the next line, so the
 				// order must stay.
-				world.m_46796_(2001, BlockPos.m_274561_(x, y + 1, z), Block.m_49956_((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)))));
+				world.m_46796_(2001, BlockPos.m_274561_(x, y + 1, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y + 1, z))));
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), TheCruptionModBlocks.SPRIG_SPROUTS.get().m_49966_(), 3);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50359_) {
 				// Both cells are cleared first, then refilled as a two-block weed: the lower state
@@ -104,10 +100,10 @@ public class LushMuckOnTickUpdateProcedure {
 					}
 				}.with(TheCruptionModBlocks.WEIRD_WEED.get().m_49966_(), "half", "upper"), 3);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("spikesprout_replaceables")))) {
-				world.m_46796_(2001, BlockPos.m_274561_(x, y + 1, z), Block.m_49956_((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)))));
+				world.m_46796_(2001, BlockPos.m_274561_(x, y + 1, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y + 1, z))));
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), TheCruptionModBlocks.SPIKE_SPROUTS.get().m_49966_(), 3);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("taxite_replaceables")))) {
-				world.m_46796_(2001, BlockPos.m_274561_(x, y + 1, z), Block.m_49956_((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)))));
+				world.m_46796_(2001, BlockPos.m_274561_(x, y + 1, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y + 1, z))));
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), TheCruptionModBlocks.TAXITE_SPROUT.get().m_49966_(), 3);
 			}
 			// This check runs after the plant step, so it sees the block just placed above.
