@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class GlaucalGliderRenderer extends MobRenderer<GlaucalGliderEntity, ModelGlaucalGlider<GlaucalGliderEntity>> {
 	public GlaucalGliderRenderer(EntityRendererProvider.Context context) {
@@ -23,11 +22,7 @@ public class GlaucalGliderRenderer extends MobRenderer<GlaucalGliderEntity, Mode
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GlaucalGliderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (GlaucalGliderGlowDisplayConditionProcedure.execute(world, x, y, z)) {
+				if (GlaucalGliderGlowDisplayConditionProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728640, OverlayTexture.f_118083_, 1, 1, 1, 1);
 				}
