@@ -29,7 +29,7 @@ public class WaderHeadBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public WaderHeadBlock() {
-		// The placement lambda returns false for every state, position and world.
+		// Not a redstone conductor for any state, position or world.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60913_(1.0F, 10.0F).m_60955_()
 				.m_278166_(PushReaction.DESTROY).m_60924_((state, world, pos) -> false));
 		// NORTH is only the starting value; placement and rotation overwrite it.
