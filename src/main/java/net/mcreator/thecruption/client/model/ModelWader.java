@@ -100,10 +100,10 @@ public class ModelWader<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The legs take equal and opposite angles, so one swings forward while the other swings
 		// back. With limbSwingAmount at 0 both stay at 0.
-		this.LegR.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.LegR.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Degrees to radians. For example, 45 / 57.2958 ≈ 0.785.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.LegL.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.LegL.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
